@@ -1,0 +1,26 @@
+package net.mcreator.dall.init;
+
+import net.mcreator.dall.block.CreativeAlloyBlockBlock;
+import net.mcreator.dall.block.CreativeCasingBlock;
+import net.mcreator.dall.block.CreativeCopperTilesBlock;
+import net.mcreator.dall.block.CreativeDecoCasingBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class DallModBlocks {
+	/**
+	 * Blocks and items both register under the namespace "dall_", so each block and its item share
+	 * an id.
+	 */
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "dall_");
+	/**
+	 * Suppliers run only during block registration, so no block is built while this class
+	 * initializes; get() is usable only after that.
+	 */
+	public static final RegistryObject<Block> CREATIVE_CASING = REGISTRY.register("creative_casing", () -> new CreativeCasingBlock());
+	public static final RegistryObject<Block> CREATIVE_COPPER_TILES = REGISTRY.register("creative_copper_tiles", () -> new CreativeCopperTilesBlock());
+	public static final RegistryObject<Block> CREATIVE_DECO_CASING = REGISTRY.register("creative_deco_casing", () -> new CreativeDecoCasingBlock());
+	public static final RegistryObject<Block> CREATIVE_ALLOY_BLOCK = REGISTRY.register("creative_alloy_block", () -> new CreativeAlloyBlockBlock());
+}
