@@ -1,0 +1,10 @@
+package net.mcreator.dall.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CreativeCasingBlock extends Block {
+	public CreativeCasingBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
